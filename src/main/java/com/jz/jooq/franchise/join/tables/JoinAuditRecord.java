@@ -1,0 +1,25 @@
+package com.jz.jooq.franchise.join.tables;
+
+import com.jz.jooq.franchise.join.FranchiseJoin;
+
+import org.jooq.Record;
+import org.jooq.impl.TableImpl;
+
+/**
+ * A reference to the table <code>franchise_join.join_audit_record</code>; its columns are not part of this
+ * library.
+ */
+public class JoinAuditRecord extends TableImpl<Record> {
+
+    /**
+     * The reference instance of <code>franchise_join.join_audit_record</code>
+     */
+    public static final JoinAuditRecord JOIN_AUDIT_RECORD = new JoinAuditRecord();
+
+    /**
+     * Create a <code>franchise_join.join_audit_record</code> table reference
+     */
+    public JoinAuditRecord() {
+        super("join_audit_record", FranchiseJoin.FRANCHISE_JOIN);
+    }
+}

@@ -1,0 +1,162 @@
+CREATE TABLE school_sleep_apply (
+  apply_id INT NOT NULL AUTO_INCREMENT,
+  school_id VARCHAR(32) NOT NULL,
+  lease_end_time BIGINT,
+  reason VARCHAR(128),
+  consume_arrangement VARCHAR(128),
+  consume_end_time BIGINT,
+  transfer_arrangement VARCHAR(128),
+  transfer_end_time BIGINT,
+  refund_arrangement VARCHAR(128),
+  refund_end_time BIGINT,
+  head VARCHAR(32),
+  phone VARCHAR(32),
+  status INT NOT NULL,
+  create_time BIGINT NOT NULL,
+  PRIMARY KEY (apply_id)
+);
+
+CREATE TABLE school_sleep_flow_record (
+  id INT NOT NULL,
+  apply_id INT NOT NULL,
+  school_id VARCHAR(32) NOT NULL,
+  origin_step INT NOT NULL,
+  next_step INT,
+  operator VARCHAR(32) NOT NULL,
+  status INT NOT NULL,
+  remark VARCHAR(128),
+  create_time BIGINT,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE school_terminate_apply (
+  apply_id INT NOT NULL AUTO_INCREMENT,
+  school_id VARCHAR(32) NOT NULL,
+  basic_info VARCHAR(128) NOT NULL,
+  default_fact VARCHAR(128) NOT NULL,
+  investor_idea VARCHAR(128) NOT NULL,
+  mail_address VARCHAR(128) NOT NULL,
+  system_fee VARCHAR(128),
+  school_drawee VARCHAR(128),
+  company VARCHAR(128),
+  the_other_side VARCHAR(128),
+  remark VARCHAR(128),
+  foc_opinion VARCHAR(512),
+  law_opinion VARCHAR(512),
+  integrated_opinion VARCHAR(512),
+  status INT NOT NULL,
+  create_time BIGINT NOT NULL,
+  pass_time BIGINT,
+  PRIMARY KEY (apply_id)
+);
+
+CREATE TABLE school_terminate_flow_record (
+  id INT NOT NULL,
+  apply_id INT NOT NULL,
+  school_id VARCHAR(32) NOT NULL,
+  origin_step INT NOT NULL,
+  next_step INT,
+  operator VARCHAR(32) NOT NULL,
+  status INT NOT NULL,
+  remark VARCHAR(128),
+  create_time BIGINT,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE school_terminate_management (
+  apply_id INT NOT NULL,
+  send_mail INT,
+  property INT,
+  property_file VARCHAR(128),
+  school_pic VARCHAR(128),
+  school_audit INT,
+  sys_info INT,
+  PRIMARY KEY (apply_id)
+);
+
+CREATE TABLE join_contract (
+  id INT NOT NULL,
+  contract_id VARCHAR(32),
+  apply_uid VARCHAR(32),
+  brand_id VARCHAR(32),
+  apply_id VARCHAR(32),
+  join_type INT,
+  school_id VARCHAR(32),
+  school_code INT,
+  school_name VARCHAR(255),
+  school_company VARCHAR(255),
+  prov VARCHAR(255),
+  city VARCHAR(255),
+  county VARCHAR(255),
+  city_level INT,
+  type INT,
+  product_id VARCHAR(32),
+  purchase INT,
+  performance INT,
+  duration DECIMAL(10,2),
+  qyrate DECIMAL(10,2),
+  brand_fee INT,
+  trademark_fee INT,
+  yearly_it_fee INT,
+  discount_name VARCHAR(255),
+  discount_brand_fee INT,
+  actual_brand_fee INT,
+  brand_fee_discount_money INT,
+  discount_reason VARCHAR(255),
+  origin_money INT,
+  actual_money INT,
+  remark VARCHAR(255),
+  protect_kilo DECIMAL(10,2),
+  status INT,
+  pay_time BIGINT,
+  start_time BIGINT,
+  end_time BIGINT,
+  invoice_status INT,
+  invoice_title VARCHAR(255),
+  pay_voucher VARCHAR(255),
+  other_investors VARCHAR(255),
+  ratio DECIMAL(10,2),
+  special INT,
+  constructor_id VARCHAR(32),
+  new_contract_type VARCHAR(255),
+  sign_uid VARCHAR(32),
+  sign_time BIGINT,
+  voucher_uid VARCHAR(32),
+  create_time BIGINT,
+  PRIMARY KEY (id)
+);
+
+CREATE TABLE school_contract_in_audit (
+  school_id VARCHAR(32) NOT NULL,
+  audit_status INT NOT NULL,
+  PRIMARY KEY (school_id, audit_status)
+);
+
+CREATE TABLE school_protocol_authorization (
+  school_id VARCHAR(32) NOT NULL,
+  authorization VARCHAR(255),
+  type INT,
+  step INT,
+  investor_id VARCHAR(32),
+  investor_addr VARCHAR(255),
+  company VARCHAR(255),
+  company_addr VARCHAR(255),
+  legal_person VARCHAR(255),
+  school_addr VARCHAR(255),
+  valid_addr VARCHAR(255),
+  license_id VARCHAR(32),
+  lease_addr VARCHAR(255),
+  stockholders VARCHAR(255),
+  remark VARCHAR(255),
+  special INT,
+  license VARCHAR(255),
+  rules VARCHAR(255),
+  lease VARCHAR(255),
+  stockholder_cards VARCHAR(255),
+  stamp VARCHAR(255),
+  express_num VARCHAR(255),
+  pay_voucher VARCHAR(255),
+  create_time BIGINT,
+  change_time BIGINT,
+  PRIMARY KEY (school_id)
+);
